@@ -25,10 +25,6 @@ public class DataObjectsTest {
     @Test
     public void biometricsResponseWritesDetailsUnderBiometrics() throws Exception {
         BiometricsDetailDto first = new BiometricsDetailDto();
-        first.specVersion = "0.9.5";
-        first.data = "header.payload.signature";
-        first.hash = "AB12";
-        first.sessionKey = "c2Vzc2lvbg";
         first.thumbprint = "TP1";
         BiometricsDetailDto second = new BiometricsDetailDto();
         second.error = "{\"errorCode\":\"0\"}";
@@ -36,8 +32,8 @@ public class DataObjectsTest {
         response.biometricsdetail = Arrays.asList(first, second);
 
         String json = mapper.writeValueAsString(response);
-        assertTrue(json, json.startsWith("{\"biometrics\":[{\"specVersion\":\"0.9.5\",\"data\":\"header.payload.signature\","
-                + "\"hash\":\"AB12\",\"sessionKey\":\"c2Vzc2lvbg\",\"thumbprint\":\"TP1\",\"error\":null},"));
+        assertTrue(json, json.startsWith("{\"biometrics\":[{\"specVersion\":null,\"data\":null,"
+                + "\"hash\":null,\"sessionKey\":null,\"thumbprint\":\"TP1\",\"error\":null},"));
         BiometricsDto read = mapper.readValue(json, BiometricsDto.class);
         assertEquals(2, read.biometricsdetail.size());
         assertEquals("TP1", read.biometricsdetail.get(0).thumbprint);

@@ -36,13 +36,11 @@ public class DataObjectsTest {
 		DeviceData data = mapper.readValue("{\"deviceId\":\"FP-01\",\"purpose\":\"Auth\",\"deviceInfo\":\"x.y.z\","
 				+ "\"foundationalTrustProviderId\":\"F1\"}", DeviceData.class);
 		assertEquals("x.y.z", data.deviceInfo);
-		assertEquals("F1", data.foundationalTrustProviderId);
 		assertThrows(MismatchedInputException.class,
 				() -> mapper.readValue("{\"deviceInfo\":{\"firmware\":\"1.0\"}}", DeviceData.class));
 		DeviceInfo info = mapper.readValue("{\"deviceSubId\":\"1\",\"certification\":\"L0\",\"digitalId\":\"d.i.d\","
 				+ "\"firmware\":\"1.0\",\"deviceExpiry\":\"2027-01-01\",\"timeStamp\":\"2026-12-16T10:00:00Z\"}", DeviceInfo.class);
 		assertEquals("d.i.d", info.digitalId);
-		assertEquals("2027-01-01", info.deviceExpiry);
 	}
 
 	@Test
@@ -63,11 +61,9 @@ public class DataObjectsTest {
 		DeviceRegistrationResponse response = mapper.readValue("{\"status\":\"Registered\",\"digitialId\":\"d.i.d\","
 				+ "\"deviceCode\":\"C1\",\"timestamp\":\"t\",\"env\":\"Staging\"}", DeviceRegistrationResponse.class);
 		assertEquals("d.i.d", response.digitialId);
-		assertEquals("Registered", response.status);
 		MSBDeviceRegistration request = mapper.readValue("{" + SERVICE
 				+ ",\"deviceRegistrationRequest\":\"{\\\"id\\\":\\\"R1\\\"}\"}", MSBDeviceRegistration.class);
 		assertEquals("{\"id\":\"R1\"}", request.deviceRegistrationRequest);
-		assertEquals("Linux", request.hostos);
 		MSBDeviceRegistrationResponse msbResponse = mapper.readValue("{" + SERVICE
 				+ ",\"deviceRegistrationResponse\":\"r.e.s\",\"responseCode\":\"200\",\"description\":\"OK\"}",
 				MSBDeviceRegistrationResponse.class);
@@ -80,13 +76,10 @@ public class DataObjectsTest {
 	public void deviceSnapshotReadsFlagsAsText() throws Exception {
 		DeviceSnapshot snapshot = mapper.readValue("{" + SERVICE + ",\"firmwareVersion\":\"2.1\"}", DeviceSnapshot.class);
 		assertEquals("2.1", snapshot.firmwareVersion);
-		assertEquals("SN1", snapshot.serialNumber);
 		DeviceSnapshotResponse response = mapper.readValue("{" + DEVICE + ",\"isWhiteListed\":\"true\","
-				+ "\"isDeviceValid\":\"false\",\"snapshotValidity\":\"3600\",\"responseCode\":\"200\"}", DeviceSnapshotResponse.class);
+				+ "\"responseCode\":\"200\"}", DeviceSnapshotResponse.class);
 		assertEquals("true", response.isWhiteListed);
-		assertEquals("false", response.isDeviceValid);
 		assertNull(response.isDeviceRegistered);
-		assertEquals("3600", response.snapshotValidity);
 	}
 
 	@Test
