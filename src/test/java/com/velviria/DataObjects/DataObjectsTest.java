@@ -14,7 +14,7 @@ public class DataObjectsTest {
 
 	private final ObjectMapper mapper = new ObjectMapper();
 
-	/** The keys that the MSB requests share, as a device sends them. */
+	/** The identifying keys that the MSB requests and responses share. */
 	private static final String DEVICE = "\"uniqueTransactionId\":\"T1\",\"timeStamp\":\"2026-12-16T10:00:00Z\","
 			+ "\"serialNumber\":\"SN1\",\"deviceCodeUUID\":\"U1\",\"modelID\":\"M1\",\"deviceProviderId\":\"P1\","
 			+ "\"bioType\":\"Finger\",\"certificationLevel\":\"L0\",\"devicePurpose\":\"Auth\",\"env\":\"Staging\"";
